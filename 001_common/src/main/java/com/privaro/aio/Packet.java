@@ -1,0 +1,4 @@
+package com.privaro.aio;
+
+public class Packet {
+}

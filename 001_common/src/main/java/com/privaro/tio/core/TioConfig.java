@@ -1,0 +1,4 @@
+package com.privaro.tio.core;
+
+public class TioConfig {
+}
