@@ -1,14 +1,14 @@
 package com.privaro.tio.http.server.router;
 
-import com.privaro.tio.http.server.handler.HttpRequestRouteHandler;
+import com.privaro.tio.http.server.handler.HttpRequestHandler;
 
 /**
  * Registers handlers by path and looks them up by key.
  */
 public interface HttpReqeustSimpleHandlerRoute {
 
-  void add(String path, HttpRequestRouteHandler httpRequestRouteHandler);
+  void add(String path, HttpRequestHandler httpRequestRouteHandler);
 
-  HttpRequestRouteHandler find(String httpRequestHandlerKey);
+  HttpRequestHandler find(String httpRequestHandlerKey);
 
 }

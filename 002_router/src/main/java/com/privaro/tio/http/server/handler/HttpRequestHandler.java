@@ -1,0 +1,4 @@
+package com.privaro.tio.http.server.handler;
+
+public interface HttpRequestHandler {
+}
